@@ -1,0 +1,14 @@
+// Stand-in for Minecraft's MinecraftClient.
+package net.minecraft;
+
+public class class_310 {
+    private static final class_310 INSTANCE = new class_310();
+
+    public static class_310 method_1551() {
+        return INSTANCE;
+    }
+
+    public class_918 method_1480() {
+        return new class_918();
+    }
+}
