@@ -7,6 +7,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import net.minecraft.class_1158;
+import net.minecraft.class_1160;
 import net.minecraft.class_1747;
 import net.minecraft.class_1799;
 import net.minecraft.class_1937;
@@ -27,10 +28,10 @@ public class FloorShelfBER implements class_827<FloorShelfBlockEntity> {
         return switch (direction) {
             case field_11036,
                     field_11033 -> null;
-            case field_11035 -> new class_1158(0.0F, (float) Math.toRadians(270), 0.0F, 0.0F);
-            case field_11034 -> new class_1158(0.0F, (float) Math.toRadians(180), 0.0F, 0.0F);
-            case field_11039 -> new class_1158(0.0F, (float) Math.toRadians(90), 0.0F, 0.0F);
-            case field_11043 -> new class_1158(0.0F, (float) Math.toRadians(0), 0.0F, 0.0F);
+            case field_11035 -> class_1160.field_20705.method_23214(180);
+            case field_11034 -> class_1160.field_20705.method_23214(270);
+            case field_11039 -> class_1160.field_20705.method_23214(90);
+            case field_11043 -> class_1160.field_20705.method_23214(0);
         };
     }
 
@@ -89,7 +90,7 @@ public class FloorShelfBER implements class_827<FloorShelfBlockEntity> {
             matrices.method_22907(quaternionf);
             // The extra 90 degree turn about X lays each item flat on the floor shelf after it is
             // turned to face the block's direction.
-            matrices.method_22907(new class_1158((float) Math.toRadians(90), 0.0F, 0.0F, 0.0F));
+            matrices.method_22907(class_1160.field_20703.method_23214(90));
 
             itemRenderer.method_23178(stack, class_809.class_811.field_4319, light, overlay, matrices, vertexConsumers, 1);
             // Every push has a matching pop inside the loop, so each slot starts from the caller's

@@ -29,7 +29,7 @@ public class ShelfBER implements class_827<ShelfBlockEntity> {
             case field_11036,
                     field_11033 -> null;
             case field_11035 -> class_1160.field_20705.method_23214(180);
-            case field_11034 -> class_1160.field_20703.method_23214(270);
+            case field_11034 -> class_1160.field_20705.method_23214(270);
             case field_11039 -> class_1160.field_20705.method_23214(90);
             case field_11043 -> class_1160.field_20703.method_23214(0);
         };
