@@ -67,7 +67,6 @@ public class FloorShelfBER implements class_827<FloorShelfBlockEntity> {
         // The facing property only holds horizontal values here; a null rotation for up or down
         // would then be passed straight to the matrix stack.
         class_1158 quaternionf = getRotation(state.method_11654(FloorShelf.FACING));
-        float blockSize = 1;
 
 
         for (int i = 0; i < 4; i++) {
@@ -75,9 +74,7 @@ public class FloorShelfBER implements class_827<FloorShelfBlockEntity> {
             if (stack.method_7960()) continue;
             class_243 pos = positions.get(i);
             matrices.method_22903();
-            // With blockSize fixed at 1 the vertical offset term is zero; it only lowers the item
-            // when blockSize is below 1.
-            matrices.method_22904(pos.field_1352, pos.field_1351 - 0.40625 * (1 - blockSize) / 2, pos.field_1350);
+            matrices.method_22904(pos.field_1352, pos.field_1351, pos.field_1350);
 
             // Block items whose default state is a full cube are drawn at twice the item scale,
             // 0.8125 against 0.40625.
@@ -85,7 +82,7 @@ public class FloorShelfBER implements class_827<FloorShelfBlockEntity> {
 
             float scale = fullBlock ? 0.8125F : 0.40625F;
 
-            matrices.method_22905(scale * blockSize, scale * blockSize, scale * blockSize);
+            matrices.method_22905(scale, scale, scale);
 
             matrices.method_22907(quaternionf);
             // The extra 90 degree turn about X lays each item flat on the floor shelf after it is

@@ -67,10 +67,6 @@ public class ShelfBER implements class_827<ShelfBlockEntity> {
 
     @Override
     public void method_3569(ShelfBlockEntity entity, float f, class_4587 matrices, class_4597 vertexConsumers, int light, int overlay) {
-        // Both sizes are fixed at 1, so the blockSize terms below leave offsets and scale
-        // unchanged; itemSize is not read.
-        int blockSize = 1;
-        int itemSize = 1;
         class_1937 world = entity.method_10997();
         class_2680 state = world.method_8320(entity.method_11016());
         if (state.method_26204() == class_2246.field_10124) return;
@@ -98,13 +94,13 @@ public class ShelfBER implements class_827<ShelfBlockEntity> {
             // shelf space.
             matrices.method_22907(quaternionf);
             matrices.method_22904(-0.5, 0, -0.5);
-            matrices.method_22904(pos.field_1352, pos.field_1351 - 0.40625 * (1 - blockSize) / 2, pos.field_1350);
+            matrices.method_22904(pos.field_1352, pos.field_1351, pos.field_1350);
 
             boolean fullBlock = stack.method_7909() instanceof class_1747 && ((class_1747) stack.method_7909()).method_7711().method_9564().method_26234(entity.method_10997(), entity.method_11016());
 
             float scale = fullBlock ? 0.8125F : 0.40625F;
 
-            matrices.method_22905(scale * blockSize, scale * blockSize, scale * blockSize);
+            matrices.method_22905(scale, scale, scale);
 
             itemRenderer.method_23178(stack, class_809.class_811.field_4319, light, overlay, matrices, vertexConsumers, 1);
             matrices.method_22909();
